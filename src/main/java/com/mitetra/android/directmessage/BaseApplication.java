@@ -36,7 +36,7 @@ public class BaseApplication extends Application {
                     public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {}
                 });
 
-        AppOpenManager appOpenManager = new AppOpenManager(this);
+        new AppOpenManager(this);
 
     }
 

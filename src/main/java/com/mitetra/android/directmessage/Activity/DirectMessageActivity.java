@@ -140,8 +140,7 @@ public class DirectMessageActivity extends BaseActivity {
             cpp.registerCarrierNumberEditText(etPhoneNumber);
             // The country code followed by the carrier number.
             String mobileNumber = cpp.getFullNumber();
-            boolean isInstall = isAppInstalled();
-            if (isInstall) {
+            if (isAppInstalled()) {
                 if (cpp.isValidFullNumber()) {
                     btnValidity.setVisibility(View.VISIBLE);
                     btnValidity.setBackgroundResource(R.mipmap.ic_filled_circle_green);
