@@ -9,7 +9,7 @@ import android.window.OnBackInvokedCallback
 import android.window.OnBackInvokedDispatcher
 
 /** Static helpers that keep references to newer platform APIs out of their callers. */
-object ComponentDialogExternalSyntheticApiModelOutline0 {
+object PlatformApiHelpers {
     /**
      * NotificationChannel requires API 26 or later.
      */

@@ -21,7 +21,7 @@ import java.lang.reflect.Proxy;
 import java.util.function.Function;
 
 @RunWith(RobolectricTestRunner.class)
-public class ComponentDialogExternalSyntheticApiModelOutline0Test {
+public class PlatformApiHelpersTest {
 
     private static Object anInstanceOf(Class<?> type) {
         return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> null);
@@ -39,16 +39,16 @@ public class ComponentDialogExternalSyntheticApiModelOutline0Test {
         ComponentDialog dialog = new ComponentDialog(Robolectric.buildActivity(Activity.class).setup().get());
         assertNotNull(dialog.getOnBackInvokedDispatcher());
         assertSame(dialog.getOnBackInvokedDispatcher(),
-                ComponentDialogExternalSyntheticApiModelOutline0.getBackInvokedDispatcher(dialog));
+                PlatformApiHelpers.getBackInvokedDispatcher(dialog));
     }
 
     @Test
     public void castHelpersPassNullAndMatchesAndRejectOtherTypes() {
         keepsTheCastRule(WindowInsetsAnimationControlListener.class,
-                ComponentDialogExternalSyntheticApiModelOutline0::asWindowInsetsAnimationControlListener);
-        keepsTheCastRule(ThemedSpinnerAdapter.class, ComponentDialogExternalSyntheticApiModelOutline0::asThemedSpinnerAdapter);
-        keepsTheCastRule(OnBackInvokedCallback.class, ComponentDialogExternalSyntheticApiModelOutline0::asOnBackInvokedCallback);
-        assertFalse(ComponentDialogExternalSyntheticApiModelOutline0.isThemedSpinnerAdapter(null));
-        assertTrue(ComponentDialogExternalSyntheticApiModelOutline0.isThemedSpinnerAdapter(anInstanceOf(ThemedSpinnerAdapter.class)));
+                PlatformApiHelpers::asWindowInsetsAnimationControlListener);
+        keepsTheCastRule(ThemedSpinnerAdapter.class, PlatformApiHelpers::asThemedSpinnerAdapter);
+        keepsTheCastRule(OnBackInvokedCallback.class, PlatformApiHelpers::asOnBackInvokedCallback);
+        assertFalse(PlatformApiHelpers.isThemedSpinnerAdapter(null));
+        assertTrue(PlatformApiHelpers.isThemedSpinnerAdapter(anInstanceOf(ThemedSpinnerAdapter.class)));
     }
 }
